@@ -1,0 +1,19 @@
+package net.mcreator.shellshock.client.renderer;
+
+import net.mcreator.shellshock.entity.DonatelloEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DonatelloRenderer extends HumanoidMobRenderer<DonatelloEntity, HumanoidModel<DonatelloEntity>> {
+	public DonatelloRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DonatelloEntity entity) {
+		return new ResourceLocation("shell_shock:textures/entities/donatello.png");
+	}
+}

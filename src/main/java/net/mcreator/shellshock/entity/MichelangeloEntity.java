@@ -1,0 +1,25 @@
+package net.mcreator.shellshock.entity;
+
+import net.mcreator.shellshock.init.ShellShockModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MichelangeloEntity extends Monster {
+	public MichelangeloEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ShellShockModEntities.MICHELANGELO.get(), world);
+	}
+
+	public MichelangeloEntity(EntityType<MichelangeloEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
